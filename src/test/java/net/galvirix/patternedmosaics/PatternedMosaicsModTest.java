@@ -5,9 +5,16 @@ import static java.util.stream.Collectors.groupingBy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
 
 import host.ModLoader;
 import net.galvirix.patternedmosaics.init.PatternedMosaicsModBlocks;
@@ -18,6 +25,7 @@ import net.galvirix.patternedmosaics.item.UnfiredPolymerizationPuttyItem;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.IronBarsBlock;
@@ -75,5 +83,31 @@ class PatternedMosaicsModTest {
 		assertEquals(16, ModLoader.ITEMS.get(id("unfired_polymerization_putty")).getDefaultMaxStackSize());
 		assertEquals(16, new PolymerizationPuttyItem(new Item.Properties().stacksTo(64)).getDefaultMaxStackSize());
 		assertEquals(16, new UnfiredPolymerizationPuttyItem(new Item.Properties().stacksTo(1)).getDefaultMaxStackSize());
+	}
+
+	@Test
+	void tabListsEachItemOnceInItsGroupsWithItsIconAndEveryNameInTheLanguageFile() throws IOException {
+		CreativeModeTab tab = ModLoader.TABS.get(id("patterned_mosaics"));
+		List<ResourceLocation> items = tab.getDisplayItems().stream().map(stack -> ModLoader.ITEMS.getKey(stack.getItem())).toList();
+		assertEquals(82, new HashSet<>(items).size());
+		assertEquals(82, items.size());
+		assertEquals(id("black_patterned_glass"), items.get(0));
+		assertEquals(id("black_patterned_glass_pane"), items.get(16));
+		assertEquals(List.of(id("unfired_polymerization_putty"), id("polymerization_putty")), items.subList(32, 34));
+		assertEquals(id("black_mosaic_terracotta"), items.get(34));
+		assertEquals(id("black_mosaic_glass"), items.get(50));
+		assertEquals(id("black_mosaic_glass_pane"), items.get(66));
+		assertEquals(id("black_mosaic_terracotta"), ModLoader.ITEMS.getKey(tab.getIconItem().getItem()));
+
+		String lang;
+		try (InputStream in = getClass().getResourceAsStream("/assets/patterned_mosaics/lang/en_us.json")) {
+			lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Set<String> keys = new HashSet<>(Pattern.compile("\"([^\"]+)\":").matcher(lang).results().map(match -> match.group(1)).toList());
+		assertTrue(keys.contains(tab.getDisplayName().getString()));
+		for (ResourceLocation id : ModLoader.ITEMS.keySet()) {
+			String key = (ModLoader.ITEMS.get(id) instanceof BlockItem ? "block." : "item.") + id.getNamespace() + "." + id.getPath();
+			assertTrue(keys.contains(key), key);
+		}
 	}
 }
